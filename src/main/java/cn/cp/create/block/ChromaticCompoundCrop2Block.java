@@ -1,0 +1,10 @@
+package cn.cp.create.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ChromaticCompoundCrop2Block extends Block {
+	public ChromaticCompoundCrop2Block() {
+		super(Properties.m_60939_(Material.f_76300_));
+	}
+}

@@ -1,0 +1,10 @@
+package cn.cp.create.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ZincIngotCrop2Block extends Block {
+	public ZincIngotCrop2Block() {
+		super(Properties.m_60939_(Material.f_76300_));
+	}
+}
