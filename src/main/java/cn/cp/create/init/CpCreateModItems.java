@@ -28,8 +28,8 @@ public class CpCreateModItems {
 	public static final RegistryObject<Item> ROSE_QUARTZ_CROP_2 = blockTab(CpCreateModBlocks.ROSE_QUARTZ_CROP_2, CpCreateModTabs.TAB_CROPARIUM_CREATE);
 	public static final RegistryObject<Item> CHROMATIC_COMPOUND_CROP_2 = blockTab(CpCreateModBlocks.CHROMATIC_COMPOUND_CROP_2, CpCreateModTabs.TAB_CROPARIUM_CREATE);
 
-	private static RegistryObject<Item> blockTab(RegistryObject<Block> block, CreativeModeTab blockTab) {
-		return block(block, new Item.Properties().m_41491_(blockTab));
+	private static RegistryObject<Item> blockTab(RegistryObject<Block> block, CreativeModeTab tab) {
+		return block(block, new Item.Properties().m_41491_(tab));
 	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
